@@ -1,0 +1,4 @@
+package net.minecraft.nbt;
+// Minecraft stand-in.
+public class CompoundTag {
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level;
+// Minecraft stand-in.
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_46961_(BlockPos pos, boolean drop);
+	RandomSource m_213780_();
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+// Minecraft stand-in.
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	public BlockState m_49966_() { return new BlockState(this); }
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common;
+// Forge stand-in.
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus { MOD }
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.javafmlmod;
+// Forge stand-in.
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	static final IEventBus MOD_BUS = new IEventBus() {};
+
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_BUS; }
+}

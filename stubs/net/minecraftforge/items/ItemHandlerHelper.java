@@ -1,0 +1,8 @@
+package net.minecraftforge.items;
+// Forge stand-in.
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.inventory.add(stack); }
+}
