@@ -22,7 +22,7 @@ public class OccultcoreRightclickedOnBlockProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y - 2, z), false);
 			if (world instanceof ServerLevel _level) {
 				EntityType<?> monolithType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("goety", "obsidian_monolith"));
-				Entity entityToSpawn = monolithType != null ? monolithType.m_262496_(_level, BlockPos.m_274561_(x + 0, y + 2, z + 0), MobSpawnType.MOB_SUMMONED) : null;
+				Entity entityToSpawn = monolithType != null ? monolithType.m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED) : null;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 180F);
 				}
